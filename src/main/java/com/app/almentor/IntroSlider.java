@@ -27,9 +27,9 @@ public class IntroSlider extends AppCompatActivity {
         setContentView(R.layout.activity_intro_slider);
 
         sliderView = findViewById(R.id.imageSlider);
-        btnRegister = (Button) findViewById(R.id.register);
-        btnLogin = (Button) findViewById(R.id.login);
-        btnGuest = (Button) findViewById(R.id.guest);
+        btnRegister = findViewById(R.id.register);
+        btnLogin = findViewById(R.id.login);
+        btnGuest = findViewById(R.id.guest);
 
         final SliderAdapterExample adapter = new SliderAdapterExample(this);
 
